@@ -1,0 +1,4 @@
+package pos.logic;
+
+public record Cajero(String id, String nombre) {
+}

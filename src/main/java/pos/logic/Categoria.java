@@ -1,0 +1,4 @@
+package pos.logic;
+
+public record Categoria(String id, String nombre) {
+}

@@ -1,0 +1,4 @@
+package pos.logic;
+
+public record Cliente(String id, String nombre) {
+}

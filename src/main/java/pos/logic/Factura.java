@@ -1,0 +1,4 @@
+package pos.logic;
+
+public record Factura(int numero, String cliente) {
+}

@@ -1,0 +1,4 @@
+package pos.logic;
+
+public record Linea(int numero, int factura) {
+}

@@ -1,0 +1,4 @@
+package pos.logic;
+
+public record Producto(String codigo, String descripcion) {
+}
